@@ -68,11 +68,12 @@ class SolvorioMessageParamTest {
 		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
 			out.writeObject(request);
 		}
-		@SuppressWarnings("unchecked")
-		SolvorioMessageParam<SolvorioImageTextMessage> copy;
+		Object read;
 		try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
-			copy = (SolvorioMessageParam<SolvorioImageTextMessage>) in.readObject();
+			read = in.readObject();
 		}
+		@SuppressWarnings("unchecked")
+		SolvorioMessageParam<SolvorioImageTextMessage> copy = (SolvorioMessageParam<SolvorioImageTextMessage>) read;
 
 		assertEquals("m1", copy.getMsgId());
 		assertEquals(Long.valueOf(1700000000000L), copy.getSendtime());

@@ -3,7 +3,6 @@ import me.solvorio.sdk.message.SolvorioArticle;
 import me.solvorio.sdk.message.SolvorioImageTextMessage;
 import me.solvorio.sdk.message.SolvorioMessageParam;
 import me.solvorio.sdk.message.SolvorioMessageTarget;
-import me.solvorio.sdk.message.SolvorioMessageType;
 
 /**
  * Composes an image-text message request, prints it, and looks up a reply code.
@@ -12,7 +11,6 @@ public class ComposeMessageExample {
 
 	public static void main(String[] args) {
 		SolvorioImageTextMessage message = new SolvorioImageTextMessage();
-		message.setMessageType(SolvorioMessageType.ImageText);
 		SolvorioArticle article = new SolvorioArticle();
 		article.setTitle("Quarterly report");
 		article.setDescription("The figures for the third quarter");

@@ -12,7 +12,7 @@ public enum SolvorioResponseCode {
 	RequestTimeStampTimeout(40002, "请求时间戳已超时", "SolvorioResponseCode.RequestTimeStampTimeout"),
 	IPNotExistsInWhiteList(40003, "请求客户端地址不在白名单内", "SolvorioResponseCode.IPNotExistsInWhiteList"),
 	IllegalSign(40004, "非法签名请求", "SolvorioResponseCode.IllegalSign"),
-	IllegalRequest(40005, "不合法请求", "ERR_40005"),
+	IllegalRequest(40005, "不合法请求", "SolvorioResponseCode.IllegalRequest"),
 	IllegalCorpId(40006, "不合法的corpid", "SolvorioResponseCode.IllegalCorpId"),
 	IllegalAccessToken(40007, "不合法的access_token或已过期", "SolvorioResponseCode.IllegalAccessToken"),
 	IllegalArgument(40008, "不合法的请求参数", "SolvorioResponseCode.IllegalArgument"),

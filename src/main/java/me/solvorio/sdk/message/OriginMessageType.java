@@ -2,7 +2,7 @@ package me.solvorio.sdk.message;
 
 public enum OriginMessageType {
 	Others((short)0, "其他消息", "OriginMessageType.Others"),
-	ToDo((short)13, "待办消息", "OriginMessageType.ToDo"),
+	ToDo((short)3, "待办消息", "OriginMessageType.ToDo"),
 	ToRead((short)2, "待阅消息", "OriginMessageType.ToRead"),
 	Lock((short)1, "加锁待办消息", "OriginMessageType.Lock");
 

@@ -10,6 +10,13 @@ public class SolvorioImageTextMessage extends SolvorioMessage {
 	private List<SolvorioArticle> solvorioArticles;
 
 	/**
+	 * The image-text type is fixed at construction so the base-class messageType is never null here.
+	 */
+	public SolvorioImageTextMessage() {
+		setMessageType(SolvorioMessageType.ImageText);
+	}
+
+	/**
 	 * The list is created lazily so that append works without a null check. A null passed to the
 	 * setter is replaced by a new empty list on the next get.
 	 */

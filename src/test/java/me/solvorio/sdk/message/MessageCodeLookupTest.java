@@ -16,7 +16,7 @@ class MessageCodeLookupTest {
 
 	@Test
 	void originMessageTypeValueOf() {
-		assertSame(OriginMessageType.ToDo, OriginMessageType.valueOf((short) 13));
+		assertSame(OriginMessageType.ToDo, OriginMessageType.valueOf((short) 3));
 		assertThrows(IllegalStateException.class, () -> OriginMessageType.valueOf((short) 5));
 		assertThrows(NullPointerException.class, () -> OriginMessageType.valueOf((Short) null));
 	}

@@ -49,7 +49,6 @@ class SolvorioMessageParamTest {
 	@Test
 	void wholeRequestSurvivesSerialization() throws Exception {
 		SolvorioImageTextMessage message = new SolvorioImageTextMessage();
-		message.setMessageType(SolvorioMessageType.ImageText);
 		message.appendSolvorioArticle("title", "desc", "p=1", "http://localhost/pic.png");
 		SolvorioMessageParam<SolvorioImageTextMessage> request = new SolvorioMessageParam<SolvorioImageTextMessage>()
 				.setMsgId("m1")

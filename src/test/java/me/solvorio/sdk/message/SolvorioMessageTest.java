@@ -9,9 +9,10 @@ import org.junit.jupiter.api.Test;
 class SolvorioMessageTest {
 
 	@Test
-	void textAndImageMessagesCarryTheirType() {
+	void messagesCarryTheirType() {
 		assertSame(SolvorioMessageType.Text, new SolvorioTextMessage().getMessageType());
 		assertSame(SolvorioMessageType.Image, new SolvorioImageMessage().getMessageType());
+		assertSame(SolvorioMessageType.ImageText, new SolvorioImageTextMessage().getMessageType());
 	}
 
 	@Test

@@ -54,7 +54,7 @@ public enum SolvorioResponseCode {
 	 */
 	public static SolvorioResponseCode valueOf(Integer code) {
 		if (code == null) {
-			throw new NullPointerException("keyOf - code is null.");
+			throw new NullPointerException("valueOf - param code is null.");
 		}
 		SolvorioResponseCode result = null;
 		for (SolvorioResponseCode apiResponseCode : SolvorioResponseCode.values()) {
